@@ -1,0 +1,28 @@
+/*
+ * Stand-in for WebLogic's JAX-RPC client runtime (weblogic.wsee), which no registry serves: the
+ * HTTP Basic credentials that a port sends.
+ */
+package weblogic.wsee.connection.transport.http;
+
+import weblogic.wsee.connection.transport.TransportInfo;
+
+public class HttpTransportInfo implements TransportInfo {
+	private byte[] username;
+	private byte[] password;
+
+	public byte[] getUsername() {
+		return username;
+	}
+
+	public void setUsername(byte[] username) {
+		this.username = username;
+	}
+
+	public byte[] getPassword() {
+		return password;
+	}
+
+	public void setPassword(byte[] password) {
+		this.password = password;
+	}
+}
