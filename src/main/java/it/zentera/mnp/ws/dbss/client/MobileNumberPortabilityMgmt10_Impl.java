@@ -6,7 +6,7 @@ import javax.xml.rpc.Stub;
  * Web service implementation for port: MobileNumberPortabilityMgmt
  */
 public class MobileNumberPortabilityMgmt10_Impl extends weblogic.wsee.jaxrpc.ServiceImpl
-		implements it.zentera.mnp.ws.dbss.client.MobileNumberPortabilityMgmt10 {
+		implements MobileNumberPortabilityMgmt10 {
 	MobileNumberPortabilityMgmtPortType mobileNumberPortabilityMgmt;
 
 	public MobileNumberPortabilityMgmt10_Impl() throws javax.xml.rpc.ServiceException {
@@ -16,12 +16,12 @@ public class MobileNumberPortabilityMgmt10_Impl extends weblogic.wsee.jaxrpc.Ser
 				null);
 	}
 
-	public MobileNumberPortabilityMgmt10_Impl(java.lang.String wsdlURI)
+	public MobileNumberPortabilityMgmt10_Impl(String wsdlURI)
 			throws javax.xml.rpc.ServiceException {
 		this(wsdlURI, null);
 	}
 
-	public MobileNumberPortabilityMgmt10_Impl(java.lang.String wsdlURI,
+	public MobileNumberPortabilityMgmt10_Impl(String wsdlURI,
 			weblogic.wsee.connection.transport.TransportInfo ti)
 			throws javax.xml.rpc.ServiceException {
 		// This QName must match the service name declared in the WSDL, or the port cannot be
@@ -39,18 +39,17 @@ public class MobileNumberPortabilityMgmt10_Impl extends weblogic.wsee.jaxrpc.Ser
 			throws javax.xml.rpc.ServiceException {
 		// The stub is built once and cached, so every getter returns the same shared instance.
 		if (mobileNumberPortabilityMgmt == null) {
-			mobileNumberPortabilityMgmt = new it.zentera.mnp.ws.dbss.client.MobileNumberPortabilityMgmtPortType_Stub(
+			mobileNumberPortabilityMgmt = new MobileNumberPortabilityMgmtPortType_Stub(
 					_getPort("MobileNumberPortabilityMgmt"), this);
 		}
 
 		// Applied on every call, so credentials set after the first call still reach the cached
 		// stub.
-		if (transportInfo != null
-				&& transportInfo instanceof weblogic.wsee.connection.transport.http.HttpTransportInfo) {
+		if (transportInfo instanceof weblogic.wsee.connection.transport.http.HttpTransportInfo) {
 			((Stub) mobileNumberPortabilityMgmt)
 					._setProperty(
 							"weblogic.wsee.connection.transportinfo",
-							(weblogic.wsee.connection.transport.http.HttpTransportInfo) transportInfo);
+							transportInfo);
 		}
 
 		return mobileNumberPortabilityMgmt;
@@ -59,7 +58,7 @@ public class MobileNumberPortabilityMgmt10_Impl extends weblogic.wsee.jaxrpc.Ser
 	public MobileNumberPortabilityMgmtPortType getMobileNumberPortabilityMgmt(
 			String username, String password) throws javax.xml.rpc.ServiceException {
 		// If either value is null, the previous transportInfo stays in force.
-		if ((username != null) & (password != null)) {
+		if (username != null && password != null) {
 			weblogic.wsee.connection.transport.http.HttpTransportInfo tInfo = new weblogic.wsee.connection.transport.http.HttpTransportInfo();
 			// getBytes() encodes with the platform default charset.
 			tInfo.setUsername(username.getBytes());
@@ -71,7 +70,7 @@ public class MobileNumberPortabilityMgmt10_Impl extends weblogic.wsee.jaxrpc.Ser
 
 	public MobileNumberPortabilityMgmtPortType getMobileNumberPortabilityMgmt(
 			byte[] username, byte[] password) throws javax.xml.rpc.ServiceException {
-		if ((username != null) & (password != null)) {
+		if (username != null && password != null) {
 			weblogic.wsee.connection.transport.http.HttpTransportInfo tInfo = new weblogic.wsee.connection.transport.http.HttpTransportInfo();
 			tInfo.setUsername(username);
 			tInfo.setPassword(password);
