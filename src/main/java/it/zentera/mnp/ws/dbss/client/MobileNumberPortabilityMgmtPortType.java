@@ -12,8 +12,8 @@ import java.rmi.RemoteException;
  * Both operations take the SOAP header first and the request second, and return nothing.
  */
 public interface MobileNumberPortabilityMgmtPortType extends Remote {
-	void portIn(HeaderType header, PortInRequest in1) throws RemoteException;
+	void portIn(HeaderType header, PortInRequest request) throws RemoteException;
 
-	void portOutCredit(HeaderType header, PortOutCreditRequest in1)
+	void portOutCredit(HeaderType header, PortOutCreditRequest request)
 			throws RemoteException;
 }

@@ -22,14 +22,10 @@ public class MobileNumberPortabilityMgmtPortType_Stub extends StubImpl
 		super(port, MobileNumberPortabilityMgmtPortType.class, service);
 	}
 
-	public void portIn(HeaderType header, PortInRequest in1) throws RemoteException {
+	public void portIn(HeaderType header, PortInRequest request) throws RemoteException {
 		// Parameter order must match the part order of the WSDL operation: header, then request.
-		java.util.ArrayList params = new java.util.ArrayList();
-		params.add(header);
-		params.add(in1);
-
 		try {
-			_invoke("portIn", params.toArray());
+			_invoke("portIn", new Object[] { header, request });
 		} catch (javax.xml.rpc.JAXRPCException ex) {
 			// Uses the linked cause so the underlying transport error is kept.
 			throw new RemoteException(ex.getMessage(), ex.getLinkedCause());
@@ -40,14 +36,10 @@ public class MobileNumberPortabilityMgmtPortType_Stub extends StubImpl
 		}
 	}
 
-	public void portOutCredit(HeaderType header, PortOutCreditRequest in1)
+	public void portOutCredit(HeaderType header, PortOutCreditRequest request)
 			throws RemoteException {
-		java.util.ArrayList params = new java.util.ArrayList();
-		params.add(header);
-		params.add(in1);
-
 		try {
-			_invoke("portOutCredit", params.toArray());
+			_invoke("portOutCredit", new Object[] { header, request });
 		} catch (javax.xml.rpc.JAXRPCException ex) {
 			throw new RemoteException(ex.getMessage(), ex.getLinkedCause());
 		} catch (SOAPFaultException ex) {
@@ -61,7 +53,7 @@ public class MobileNumberPortabilityMgmtPortType_Stub extends StubImpl
 	 * The stub is serialized as a wrapper holding the service interface, the port name and the
 	 * user properties. A port name not in the map yields null.
 	 */
-	private java.lang.Object writeReplace() throws java.io.ObjectStreamException {
+	private Object writeReplace() throws java.io.ObjectStreamException {
 		HashMap m = new HashMap();
 		m.put("MobileNumberPortabilityMgmt", "MobileNumberPortabilityMgmt");
 		return new weblogic.wsee.tools.clientgen.stubgen.StubSerialWrapper(
